@@ -58,7 +58,7 @@ public class AMGAIBridge
     	// Same guard as sendView: skipped while no tracker is set.
     	if(mGaTracker!=null){
     		Log.d(TAG, "sendEvent=" + category);
-    		mGaTracker.sendEvent(category, action, label, null);
+    		mGaTracker.sendEvent(category, action, label, value==null?null:Long.valueOf(value));
     	}
     }
 }

@@ -18,7 +18,7 @@ public class AMGAIBridgeTest
 		ga.setDispatchPeriod(30);
 		ga.setDebug(true);
 		ga.sendView("Title");
-		ga.sendEvent("game", "start", "stage1", null);
-		Assert.assertEquals("tracker UA-1\ndispatchPeriod 30\ndebug true\nview Title\nevent game start stage1 null\n", GoogleAnalytics.log);
+		ga.sendEvent("game", "start", "s1", "5");
+		Assert.assertEquals("tracker UA-1\ndispatchPeriod 30\ndebug true\nview Title\nevent game start s1 5\n", GoogleAnalytics.log);
 	}
 }
